@@ -1,0 +1,91 @@
+package com.landenix.landenix.catalog.proto;
+
+import com.google.protobuf.Internal;
+
+public enum CatalogSearchField implements Internal.EnumLite {
+    /**
+     * Zero is the default, so an unset field reads as UNSPECIFIED rather than NAME.
+     */
+    CATALOG_SEARCH_FIELD_UNSPECIFIED(0),
+    CATALOG_SEARCH_FIELD_NAME(1),
+    CATALOG_SEARCH_FIELD_INTRODUCTION(2),
+    CATALOG_SEARCH_FIELD_PROCESSOR(3),
+    /**
+     * The -1 only marks an unknown number and is never valid to write.
+     */
+    UNRECOGNIZED(-1);
+    
+    public static final int CATALOG_SEARCH_FIELD_INTRODUCTION_VALUE = 2;
+    public static final int CATALOG_SEARCH_FIELD_NAME_VALUE = 1;
+    public static final int CATALOG_SEARCH_FIELD_PROCESSOR_VALUE = 3;
+    public static final int CATALOG_SEARCH_FIELD_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<CatalogSearchField> internalValueMap = new Internal.EnumLiteMap<CatalogSearchField>() {
+
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public CatalogSearchField findValueByNumber(int number) {
+            return CatalogSearchField.forNumber(number);
+        }
+    };
+    private final int value;
+
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        // UNRECOGNIZED stands for a number this build does not know, so there is no number to give
+        // back.
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    @Deprecated
+    public static CatalogSearchField valueOf(int value2) {
+        return forNumber(value2);
+    }
+
+    public static CatalogSearchField forNumber(int value2) {
+        if (value2 == 0) {
+            return CATALOG_SEARCH_FIELD_UNSPECIFIED;
+        }
+        if (value2 == 1) {
+            return CATALOG_SEARCH_FIELD_NAME;
+        }
+        if (value2 == 2) {
+            return CATALOG_SEARCH_FIELD_INTRODUCTION;
+        }
+        // Numbers above 3 or below 0 give null rather than UNRECOGNIZED, so callers must check for
+        // null.
+        if (value2 != 3) {
+            return null;
+        }
+        return CATALOG_SEARCH_FIELD_PROCESSOR;
+    }
+
+    public static Internal.EnumLiteMap<CatalogSearchField> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return CatalogSearchFieldVerifier.INSTANCE;
+    }
+
+    /**
+     * Accepts exactly the numbers forNumber maps, so parsing can set apart known and unknown
+     * values.
+     */
+    private static final class CatalogSearchFieldVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new CatalogSearchFieldVerifier();
+
+        private CatalogSearchFieldVerifier() {
+        }
+
+        @Override // com.google.protobuf.Internal.EnumVerifier
+        public boolean isInRange(int number) {
+            return CatalogSearchField.forNumber(number) != null;
+        }
+    }
+
+    private CatalogSearchField(int value2) {
+        this.value = value2;
+    }
+}
