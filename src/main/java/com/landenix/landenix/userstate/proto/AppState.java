@@ -1,12 +1,5 @@
 package com.landenix.landenix.userstate.proto;
 
-/**
- * <pre>
- * missing (AppStateOrBuilder is there)
- * </pre>
- *
- * Protobuf type {@code landenix.userstate.AppState}
- */
 public final class AppState extends
     com.google.protobuf.GeneratedMessageLite<
         AppState, AppState.Builder> implements
@@ -312,10 +305,6 @@ public final class AppState extends
   }
 
   /**
-   * <pre>
-   * missing (AppStateOrBuilder is there)
-   * </pre>
-   *
    * Protobuf type {@code landenix.userstate.AppState}
    */
   public static final class Builder extends

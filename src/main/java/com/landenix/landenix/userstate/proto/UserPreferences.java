@@ -1,12 +1,5 @@
 package com.landenix.landenix.userstate.proto;
 
-/**
- * <pre>
- * missing
- * </pre>
- *
- * Protobuf type {@code landenix.userstate.UserPreferences}
- */
 public final class UserPreferences extends
     com.google.protobuf.GeneratedMessageLite<
         UserPreferences, UserPreferences.Builder> implements
@@ -181,10 +174,6 @@ public final class UserPreferences extends
   }
 
   /**
-   * <pre>
-   * missing
-   * </pre>
-   *
    * Protobuf type {@code landenix.userstate.UserPreferences}
    */
   public static final class Builder extends
