@@ -50,8 +50,9 @@ class LifecycleMachineImageLoader(
                             if (bitmap != null) ready.onReady(bitmap!!) else failure.onFailure(decodeFailure ?: IllegalStateException("Image decode failed without a cause"))
                         } finally {
                             // Cleared in finally so the map does not keep finished keys even if a
-                            // callback throws; a later load simply writes a new generation.
-                            generations.remove(viewKey)
+                            // callback throws; only this generation, so a load for the same view made
+                            // from the callback itself stays current.
+                            generations.remove(viewKey, generation)
                         }
                     } else {
                         // A superseded or post-destroy result reaches no callback, so its bitmap

@@ -44,12 +44,14 @@ class LifecycleMachineImageLoaderTest {
         load("exact", "compact-68k", 96, 96)
         load("above", "tower-ppc", 100, 60)
         load("below", "compact-68k", 40, 40)
+        // A view that isn't laid out yet asks for 0 by 0.
+        load("unmeasured", "mini-intel", 0, 0)
 
-        idleMainLooper { delivered.size == 3 }
+        idleMainLooper { delivered.size == 4 }
 
-        assertEquals(listOf(true, true, true), onMainThread)
+        assertEquals(listOf(true, true, true, true), onMainThread)
         val sizes = delivered.mapValues { (_, value) -> (value as Bitmap).let { it.width to it.height } }
-        assertEquals(mapOf("exact" to (96 to 96), "above" to (192 to 192), "below" to (48 to 48)), sizes)
+        assertEquals(mapOf("exact" to (96 to 96), "above" to (192 to 192), "below" to (48 to 48), "unmeasured" to (1 to 1)), sizes)
         val tower = delivered.getValue("above") as Bitmap
         assertEquals(0xFF2E7D32.toInt(), tower.getPixel(96, 96))
     }
@@ -75,6 +77,16 @@ class LifecycleMachineImageLoaderTest {
         idleMainLooper(300)
 
         assertEquals(setOf("second"), delivered.keys)
+    }
+
+    @Test
+    fun aLoadForTheSameViewMadeFromItsCallbackIsDelivered() {
+        // A row whose picture fails falls back to another picture.
+        loader.load("row", machine("absent"), 96, 96, { }, { load("row", "compact-68k", 96, 96) })
+
+        idleMainLooper { delivered.isNotEmpty() }
+
+        assertTrue(delivered["row"] is Bitmap)
     }
 
     @Test
