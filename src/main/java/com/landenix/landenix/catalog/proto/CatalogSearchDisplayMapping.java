@@ -44,23 +44,23 @@ public enum CatalogSearchDisplayMapping implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static CatalogSearchDisplayMapping valueOf(int value2) {
-        return forNumber(value2);
+    public static CatalogSearchDisplayMapping valueOf(int value) {
+        return forNumber(value);
     }
 
-    public static CatalogSearchDisplayMapping forNumber(int value2) {
-        if (value2 == 0) {
+    public static CatalogSearchDisplayMapping forNumber(int value) {
+        if (value == 0) {
             return CATALOG_SEARCH_DISPLAY_MAPPING_UNSPECIFIED;
         }
-        if (value2 == 1) {
+        if (value == 1) {
             return CATALOG_SEARCH_DISPLAY_MAPPING_DIRECT;
         }
-        if (value2 == 2) {
+        if (value == 2) {
             return CATALOG_SEARCH_DISPLAY_MAPPING_COMPACT_WHITESPACE;
         }
         // Any number outside 0 to 3, including -1, yields null, never UNRECOGNIZED; callers must
         // handle null.
-        if (value2 != 3) {
+        if (value != 3) {
             return null;
         }
         return CATALOG_SEARCH_DISPLAY_MAPPING_FIXED;
@@ -90,7 +90,7 @@ public enum CatalogSearchDisplayMapping implements Internal.EnumLite {
         }
     }
 
-    private CatalogSearchDisplayMapping(int value2) {
-        this.value = value2;
+    private CatalogSearchDisplayMapping(int value) {
+        this.value = value;
     }
 }

@@ -39,23 +39,23 @@ public enum CatalogSearchField implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static CatalogSearchField valueOf(int value2) {
-        return forNumber(value2);
+    public static CatalogSearchField valueOf(int value) {
+        return forNumber(value);
     }
 
-    public static CatalogSearchField forNumber(int value2) {
-        if (value2 == 0) {
+    public static CatalogSearchField forNumber(int value) {
+        if (value == 0) {
             return CATALOG_SEARCH_FIELD_UNSPECIFIED;
         }
-        if (value2 == 1) {
+        if (value == 1) {
             return CATALOG_SEARCH_FIELD_NAME;
         }
-        if (value2 == 2) {
+        if (value == 2) {
             return CATALOG_SEARCH_FIELD_INTRODUCTION;
         }
         // Numbers above 3 or below 0 give null rather than UNRECOGNIZED, so callers must check for
         // null.
-        if (value2 != 3) {
+        if (value != 3) {
             return null;
         }
         return CATALOG_SEARCH_FIELD_PROCESSOR;
@@ -85,7 +85,7 @@ public enum CatalogSearchField implements Internal.EnumLite {
         }
     }
 
-    private CatalogSearchField(int value2) {
-        this.value = value2;
+    private CatalogSearchField(int value) {
+        this.value = value;
     }
 }
