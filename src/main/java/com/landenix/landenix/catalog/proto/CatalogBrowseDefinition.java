@@ -181,7 +181,7 @@ public final class CatalogBrowseDefinition extends GeneratedMessageLite<CatalogB
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CatalogBrowseDefinition prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

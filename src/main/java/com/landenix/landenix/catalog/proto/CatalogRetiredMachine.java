@@ -99,51 +99,51 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
     }
 
     public static CatalogRetiredMachine parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogRetiredMachine parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogRetiredMachine parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogRetiredMachine parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogRetiredMachine parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CatalogRetiredMachine parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CatalogRetiredMachine parseFrom(InputStream input) throws IOException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogRetiredMachine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogRetiredMachine parseDelimitedFrom(InputStream input) throws IOException {
-        return (CatalogRetiredMachine) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogRetiredMachine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogRetiredMachine) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CatalogRetiredMachine parseFrom(CodedInputStream input) throws IOException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CatalogRetiredMachine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CatalogRetiredMachine) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
     }
 
     public static Builder newBuilder(CatalogRetiredMachine prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -208,90 +208,90 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public String getUid() {
-            return ((CatalogRetiredMachine) this.instance).getUid();
+            return instance.getUid();
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public ByteString getUidBytes() {
-            return ((CatalogRetiredMachine) this.instance).getUidBytes();
+            return instance.getUidBytes();
         }
 
         public Builder setUid(String value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).clearUid();
+            instance.clearUid();
             return this;
         }
 
         public Builder setUidBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setUidBytes(value);
+            instance.setUidBytes(value);
             return this;
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public String getPreviousName() {
-            return ((CatalogRetiredMachine) this.instance).getPreviousName();
+            return instance.getPreviousName();
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public ByteString getPreviousNameBytes() {
-            return ((CatalogRetiredMachine) this.instance).getPreviousNameBytes();
+            return instance.getPreviousNameBytes();
         }
 
         public Builder setPreviousName(String value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setPreviousName(value);
+            instance.setPreviousName(value);
             return this;
         }
 
         public Builder clearPreviousName() {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).clearPreviousName();
+            instance.clearPreviousName();
             return this;
         }
 
         public Builder setPreviousNameBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setPreviousNameBytes(value);
+            instance.setPreviousNameBytes(value);
             return this;
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public boolean hasReplacementUid() {
-            return ((CatalogRetiredMachine) this.instance).hasReplacementUid();
+            return instance.hasReplacementUid();
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public String getReplacementUid() {
-            return ((CatalogRetiredMachine) this.instance).getReplacementUid();
+            return instance.getReplacementUid();
         }
 
         @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
         public ByteString getReplacementUidBytes() {
-            return ((CatalogRetiredMachine) this.instance).getReplacementUidBytes();
+            return instance.getReplacementUidBytes();
         }
 
         public Builder setReplacementUid(String value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setReplacementUid(value);
+            instance.setReplacementUid(value);
             return this;
         }
 
         public Builder clearReplacementUid() {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).clearReplacementUid();
+            instance.clearReplacementUid();
             return this;
         }
 
         public Builder setReplacementUidBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogRetiredMachine) this.instance).setReplacementUidBytes(value);
+            instance.setReplacementUidBytes(value);
             return this;
         }
     }
