@@ -88,7 +88,7 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
     }
 
     private void clearReplacementUid() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.replacementUid_ = getDefaultInstance().getReplacementUid();
     }
 
@@ -154,7 +154,7 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -206,12 +206,12 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
             super(CatalogRetiredMachine.DEFAULT_INSTANCE);
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public String getUid() {
             return instance.getUid();
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public ByteString getUidBytes() {
             return instance.getUidBytes();
         }
@@ -234,12 +234,12 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
             return this;
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public String getPreviousName() {
             return instance.getPreviousName();
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public ByteString getPreviousNameBytes() {
             return instance.getPreviousNameBytes();
         }
@@ -262,17 +262,17 @@ public final class CatalogRetiredMachine extends GeneratedMessageLite<CatalogRet
             return this;
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public boolean hasReplacementUid() {
             return instance.hasReplacementUid();
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public String getReplacementUid() {
             return instance.getReplacementUid();
         }
 
-        @Override // com.landenix.landenix.catalog.proto.CatalogRetiredMachineOrBuilder
+        @Override
         public ByteString getReplacementUidBytes() {
             return instance.getReplacementUidBytes();
         }

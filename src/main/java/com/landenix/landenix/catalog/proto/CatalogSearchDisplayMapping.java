@@ -26,14 +26,14 @@ public enum CatalogSearchDisplayMapping implements Internal.EnumLite {
     public static final int CATALOG_SEARCH_DISPLAY_MAPPING_UNSPECIFIED_VALUE = 0;
     private static final Internal.EnumLiteMap<CatalogSearchDisplayMapping> internalValueMap = new Internal.EnumLiteMap<CatalogSearchDisplayMapping>() {
 
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public CatalogSearchDisplayMapping findValueByNumber(int number) {
             return CatalogSearchDisplayMapping.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own, so asking for one throws rather than
         // returning -1.
@@ -84,7 +84,7 @@ public enum CatalogSearchDisplayMapping implements Internal.EnumLite {
         private CatalogSearchDisplayMappingVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             return CatalogSearchDisplayMapping.forNumber(number) != null;
         }

@@ -21,14 +21,14 @@ public enum CatalogSearchField implements Internal.EnumLite {
     public static final int CATALOG_SEARCH_FIELD_UNSPECIFIED_VALUE = 0;
     private static final Internal.EnumLiteMap<CatalogSearchField> internalValueMap = new Internal.EnumLiteMap<CatalogSearchField>() {
 
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public CatalogSearchField findValueByNumber(int number) {
             return CatalogSearchField.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
@@ -79,7 +79,7 @@ public enum CatalogSearchField implements Internal.EnumLite {
         private CatalogSearchFieldVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             return CatalogSearchField.forNumber(number) != null;
         }
