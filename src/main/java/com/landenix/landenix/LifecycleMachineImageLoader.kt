@@ -47,7 +47,7 @@ class LifecycleMachineImageLoader(
                 withContext(Dispatchers.Main.immediate + NonCancellable) {
                     if (isCurrent(viewKey, generation)) {
                         try {
-                            if (bitmap != null) ready.onReady(bitmap!!) else failure.onFailure(decodeFailure ?: IllegalStateException("Image decode failed without a cause"))
+                            if (bitmap != null) ready.onReady(bitmap) else failure.onFailure(decodeFailure ?: IllegalStateException("Image decode failed without a cause"))
                         } finally {
                             // Cleared in finally so the map does not keep finished keys even if a
                             // callback throws; only this generation, so a load for the same view made
